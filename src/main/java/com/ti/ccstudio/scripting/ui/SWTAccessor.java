@@ -1,0 +1,17 @@
+package com.ti.ccstudio.scripting.ui;
+
+import java.lang.reflect.Method;
+
+/** Reaches SWT members that aren't public. */
+public class SWTAccessor {
+    /** Invokes the method clazz declares with this name and args.length parameters. */
+    public static Object invokeDeclaredMethod(Object target, Class clazz, String name, Object[] args) throws Exception {
+        for (Method method : clazz.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                method.setAccessible(true);
+                return method.invoke(target, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}
