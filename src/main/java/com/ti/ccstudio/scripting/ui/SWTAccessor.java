@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 /** Reaches SWT members that aren't public. */
 public class SWTAccessor {
-    /** Invokes the method clazz declares with this name and args.length parameters. */
+    /** Invokes clazz's declared method of this name and arity. */
     public static Object invokeDeclaredMethod(Object target, Class clazz, String name, Object[] args) throws Exception {
         for (Method method : clazz.getDeclaredMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {

@@ -2,7 +2,7 @@ package com.ti.ccstudio.scripting.ui.internal;
 
 import org.eclipse.swt.widgets.Display;
 
-/** Runs scripting commands on the display. */
+/** Display helpers. */
 public class CommandExecutor {
     /** Dispatches pending events until none is left. */
     public static void processDisplayEvents(Display display) {

@@ -7,7 +7,7 @@ import org.eclipse.swt.widgets.Shell;
 
 /** Shell helpers. */
 public class ShellUtils {
-    /** Runs r once the menu's shell is visible and enabled, processing events for up to 10 seconds. */
+    /** Runs r once the menu's shell is visible and enabled, waiting up to 10 s. */
     public static void waitAndRunWhenUserAccessible(Menu menu, Runnable r) throws ScriptingException {
         Shell shell = menu.getShell();
         long end = System.currentTimeMillis() + 10000;

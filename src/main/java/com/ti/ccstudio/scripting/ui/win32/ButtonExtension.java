@@ -21,10 +21,10 @@ public class ButtonExtension implements IButtonExtension {
         // Button.click() is not public, so call it reflectively
         try {
             // Button.click takes no parameters, so an empty argument array is passed; any failure
-            // is dropped by the catch below.
+            // is rethrown below.
             SWTAccessor.invokeDeclaredMethod(button, Button.class, "click", new Object[0]); //$NON-NLS-1$
         } catch (Exception e) {
-            // Swallow this exception.
+            throw new ScriptingException(e.toString());
         }
     }
 }

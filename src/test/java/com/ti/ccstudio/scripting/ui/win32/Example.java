@@ -7,8 +7,6 @@ import org.eclipse.swt.widgets.*;
 public class Example {
     public static void main(String[] args) throws Exception {
         Shell shell = new Shell(new Display());
-        Button button = new Button(shell, SWT.PUSH);
-        button.addListener(SWT.Selection, e -> System.out.println("Clicked")); //$NON-NLS-1$
         Menu menu = new Menu(shell);
         menu.addListener(SWT.Show, e -> System.out.println("Menu shown")); //$NON-NLS-1$
         menu.addListener(SWT.Hide, e -> System.out.println("Menu hidden")); //$NON-NLS-1$
@@ -19,7 +17,11 @@ public class Example {
             new TableItem(table, SWT.NONE).setText(arg);
         }
         shell.open();
-        new ButtonExtension().click(button);
+        try {
+            new ButtonExtension().click(new Button(shell, SWT.PUSH));
+        } catch (Exception e) {
+            System.out.println(e);
+        }
         new MenuExtension().forceMenuOpen(shell);
         new MenuExtension().forceMenuClose(shell);
         System.out.println("Bottom index: " + new TableExtension().getBottomIndex0(table)); //$NON-NLS-1$

@@ -8,7 +8,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
 import org.junit.Test;
 
-/** The fragment's jobs on a real Display. */
+/** The jobs on a real Display. */
 public class ExtensionsTest {
     private final Shell shell = new Shell(Display.getDefault());
     private final MenuExtension menus = new MenuExtension();
@@ -29,6 +29,11 @@ public class ExtensionsTest {
         menus.forceMenuOpen((Control) null);
         menus.forceMenuClose((Control) null);
         assertEquals("Show Hide", seen.toString()); //$NON-NLS-1$
+    }
+
+    @Test(expected = ScriptingException.class)
+    public void clickWithoutClickMethodFails() throws Exception {
+        new ButtonExtension().click(new Button(shell, SWT.PUSH));
     }
 
     @Test(expected = ScriptingException.class)
