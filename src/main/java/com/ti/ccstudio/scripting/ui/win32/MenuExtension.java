@@ -35,7 +35,6 @@ public class MenuExtension implements IMenuExtension {
 
                 Event e = new Event();
 
-                e = new Event();
                 e.type = SWT.Show;
                 e.widget = menu;
 
